@@ -185,7 +185,9 @@ public static void load()
         if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
             // The body runs inside a LockingTransaction, so any refs it changes are updated
             // together and the body is retried on conflict.
+            try {
             LockingTransaction.runInTransaction(((Callable) new aso$fn__177()));
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         
         ((IFn) defImplVar.getRawRoot()).invoke(dimCountKw, dimCountForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(andArgsTuple, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));

@@ -159,7 +159,9 @@ public static void load() {
 // Symbols compare by namespace and name. nsSymbol is szew.essbase.logs and never equals
 // clojure.core, so the transaction always runs here.
 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+try {
 	LockingTransaction.runInTransaction((Callable)new logs$fn__1557());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 ((IFn)(new logs$fn__1561())).invoke();
 // Metadata goes on each var before its root is bound, so the doc and arglists are already present
 // once the var holds a function. app-log and maxl-prompt? are bound before any spec is registered.

@@ -280,7 +280,9 @@ new otl$loading__6721__auto____1664().invoke();
 if(!(const__5.equals(((Symbol)(Object)const__1)))) {
 // The function runs inside an STM transaction, so it may be retried. Any side effect outside refs
 // may then happen more than once.
+try {
 LockingTransaction.runInTransaction(new otl$fn__1780());
+} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 final Var const__6 = ((Var)(Object)otl__init.const__6);
 // Every var in this method gets setMeta before bindRoot. The metadata maps carry :arglists, :doc
@@ -667,7 +669,7 @@ const__252 = ((AFn)(Object)Tuple.create(RT.keyword(null, "m->d"), RT.keyword(nul
 const__253 = ((AFn)(Object)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "m->d")}))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "dimensions")}))})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "contains?"), Symbol.intern(null, "%"), RT.keyword(null, "dim-count")}))}))));
 const__254 = ((Var)(Object)RT.var("szew.essbase.otl", "member-lut-package!"));
 const__257 = ((AFn)(Object)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "xml-file")), Tuple.create(Symbol.intern(null, "wanted?"), Symbol.intern(null, "xml-file"))})), RT.keyword(null, "doc"),"Prepares a hash-map with :m->d and :dim-count based on given file.\n\n  Also includes dimension names in :dimensions.\n  ", RT.keyword(null, "added"),"0.2.0", RT.keyword(null, "static"),Boolean.TRUE, RT.keyword(null, "line"),(int) 430, RT.keyword(null, "column"),(int) 1, RT.keyword(null, "file"),"szew/essbase/otl.clj"}));
-const__258 = ((AFn)(Object)Symbol.intern("szew.essbase.otl", "member-lut-package"));
+const__258 = ((AFn)(Object)Symbol.intern("szew.essbase.otl", "member-lut-package!"));
 // The return is ::lut-package, so a map missing :m->d, :dimensions or :dim-count fails the return
 // check.
 const__259 = ((ISeq)(Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "1-arg"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "path"), Symbol.intern("clojure.core", "string?")})), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "pred"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "alt"), RT.keyword(null, "fn"), Symbol.intern("clojure.core", "fn?"), RT.keyword(null, "ifn"), Symbol.intern("clojure.core", "ifn?")})), RT.keyword(null, "path"), Symbol.intern("clojure.core", "string?")}))})), RT.keyword(null, "ret"), RT.keyword("szew.essbase.otl", "lut-package")})));
