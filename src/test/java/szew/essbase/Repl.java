@@ -10,7 +10,10 @@ private static final IFn loadString = Clojure.var("clojure.core", "load-string")
 private Repl() {
 }
 
-/** The value of the last form in code, read and evaluated in the user namespace. */
+/**
+ * The value of the last form in code, read and evaluated in the namespace *ns* names: clojure.core
+ * outside a REPL, so the library's vars are named in full.
+ */
 static Object eval(String code) {
     return loadString.invoke(code);
 }
