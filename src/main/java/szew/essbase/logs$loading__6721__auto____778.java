@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * The ns form of szew.essbase.logs: with Compiler.LOADER bound to this class's loader it refers
- * clojure.core and requires clojure.spec.alpha, clojure.java.io and clojure.string.
+ * clojure.core and requires clojure.spec.alpha and clojure.java.io.
  */
 public final class logs$loading__6721__auto____778 extends AFunction {
 static final Var referVar = RT.var("clojure.core", "refer");
@@ -20,7 +20,7 @@ public Object invoke() {
     try {
         ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
         ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.spec.alpha"),
-                Symbol.intern(null, "clojure.java.io"), Symbol.intern(null, "clojure.string"));
+                Symbol.intern(null, "clojure.java.io"));
         return null;
     } finally {
         Var.popThreadBindings();
