@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 /**
  * The ns form of szew.essbase.otl: with Compiler.LOADER bound to this class's loader it refers
- * clojure.core and requires clojure.spec.alpha, clojure.string, clojure.xml and clojure.zip.
+ * clojure.core and requires clojure.spec.alpha, clojure.xml and clojure.zip.
  * It then registers the specs the fspecs below name, ::member/member and ::dimension/dimension,
  * each as map?: a processed member or dimension is a map.
  */
@@ -28,7 +28,7 @@ public Object invoke() {
     try {
         ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
         ((IFn) requireVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.spec.alpha"),
-                Symbol.intern(null, "clojure.string"), Symbol.intern(null, "clojure.xml"), Symbol.intern(null, "clojure.zip"));
+                Symbol.intern(null, "clojure.xml"), Symbol.intern(null, "clojure.zip"));
         ((IFn) defImplVar.getRawRoot()).invoke(memberKw, mapPredSym, mapPredVar.getRawRoot());
         ((IFn) defImplVar.getRawRoot()).invoke(dimensionKw, mapPredSym, mapPredVar.getRawRoot());
         return null;

@@ -1,10 +1,26 @@
 package szew.essbase;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-/** Not yet written. */
+/**
+ * (seed-member node), as (dissoc (make-good (:attrs node)) :members): a parsed <Member> as a map,
+ * without its members.
+ */
 public final class otl$seed_member extends AFunction {
-public Object invoke(Object a) {
-    throw new UnsupportedOperationException("otl$seed_member");
+static final Var makeGoodVar = RT.var("szew.essbase.otl", "make-good");
+static final Keyword attrsKw = RT.keyword(null, "attrs");
+static final Keyword membersKw = RT.keyword(null, "members");
+
+public Object invoke(Object node) {
+    return seed(node);
+}
+
+/** The processed attributes of node without :members; seed-dimension's too. */
+static Object seed(Object node) {
+    return RT.dissoc(((IFn) makeGoodVar.getRawRoot()).invoke(RT.get(node, attrsKw)), membersKw);
 }
 }
