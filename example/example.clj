@@ -13,7 +13,7 @@
   (println "Members the outline lacks:" unknown)
   (try (aso/cells {:m->d m->d} "example/export.txt")
        (catch clojure.lang.ExceptionInfo e
-         (println "cells refuses the export:" (ex-message e) (:member (ex-data e)))))
+         (println "cells refuses the export:" (ex-message e) (pr-str (ex-data e)))))
   (io/make-parents known)
   (spit known (->> (string/split-lines (slurp "example/export.txt"))
                    (remove (fn [line] (some #(string/includes? line (pr-str %)) unknown)))

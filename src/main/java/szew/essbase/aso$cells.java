@@ -66,9 +66,9 @@ public Object invoke(Object spec) {
 }
 
 public Object invoke(Object spec, Object source) {
-    Object s = invoke(spec);
-    IFn mToD = (IFn) RT.get(s, mToDKw);
-    return aso$members.read(s, source, new AFunction() {
+    RecordMap s = (RecordMap) invoke(spec);
+    IFn mToD = (IFn) s.valAt(mToDKw);
+    return s.read(source, new AFunction() {
         public Object invoke(Object lines) {
             return cellSeq(mToD, PersistentArrayMap.EMPTY, lines);
         }

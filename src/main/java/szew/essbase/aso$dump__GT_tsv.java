@@ -30,8 +30,7 @@ public int getRequiredArity() {
 }
 
 protected Object doInvoke(Object mToD, Object order, Object outPath, Object inPath, Object inPaths) {
-    Writer w = (Writer) ((IFn) writerVar.getRawRoot()).invoke(outPath, encodingKw, "UTF-8");
-    try {
+    try (Writer w = (Writer) ((IFn) writerVar.getRawRoot()).invoke(outPath, encodingKw, "UTF-8")) {
         Object spec = RT.mapUniqueKeys(processorKw, new AFunction() {
             public Object invoke(Object cells) {
                 ISeq s = RT.seq(cells);
@@ -55,8 +54,8 @@ protected Object doInvoke(Object mToD, Object order, Object outPath, Object inPa
         for (ISeq p = RT.cons(inPath, inPaths); p != null; p = p.next()) {
             ((IFn) cellsVar.getRawRoot()).invoke(spec, p.first());
         }
-    } finally {
-        aso$members.close(w);
+    } catch (IOException e) {
+        throw Util.sneakyThrow(e);
     }
     return null;
 }

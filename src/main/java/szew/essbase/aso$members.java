@@ -5,12 +5,9 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 import szew.essbase.aso.Members;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,8 +20,6 @@ static final Var setVar = RT.var("clojure.core", "set");
 static final Var mergeVar = RT.var("clojure.core", "merge");
 static final Var mapcatVar = RT.var("clojure.core", "mapcat");
 static final Var butlastVar = RT.var("clojure.core", "butlast");
-static final Var readerVar = RT.var("clojure.java.io", "reader");
-static final Var lineSeqVar = RT.var("clojure.core", "line-seq");
 static final Keyword processorKw = RT.keyword(null, "processor");
 static final Keyword encodingKw = RT.keyword(null, "encoding");
 static final Pattern fieldPattern = Pattern.compile("\"([^\"]*)\"|[^ ]+");
@@ -45,28 +40,6 @@ static PersistentVector fields(String line) {
     return v;
 }
 
-/**
- * (with-open [r (io/reader source :encoding (:encoding spec))] ((:processor spec) (items (line-seq r)))):
- * how members and cells read a file.
- */
-static Object read(Object spec, Object source, IFn items) {
-    Object r = ((IFn) readerVar.getRawRoot()).invoke(source, encodingKw, RT.get(spec, encodingKw));
-    try {
-        return ((IFn) RT.get(spec, processorKw)).invoke(items.invoke(((IFn) lineSeqVar.getRawRoot()).invoke(r)));
-    } finally {
-        close(r);
-    }
-}
-
-/** (.close c), its IOException thrown on unchecked. */
-static void close(Object c) {
-    try {
-        ((Closeable) c).close();
-    } catch (IOException e) {
-        throw Util.sneakyThrow(e);
-    }
-}
-
 public Object invoke() {
     return Members.create(RT.mapUniqueKeys(processorKw, setVar.getRawRoot(), encodingKw, "UTF-8"));
 }
@@ -76,7 +49,7 @@ public Object invoke(Object spec) {
 }
 
 public Object invoke(Object spec, Object source) {
-    return read(invoke(spec), source, new AFunction() {
+    return ((RecordMap) invoke(spec)).read(source, new AFunction() {
         public Object invoke(Object lines) {
             return ((IFn) mapcatVar.getRawRoot()).invoke(lineNames, lines);
         }

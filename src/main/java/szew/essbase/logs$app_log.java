@@ -8,12 +8,9 @@ import clojure.lang.Keyword;
 import clojure.lang.LazySeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Util;
 import clojure.lang.Var;
 import szew.essbase.logs.AppLog;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -29,8 +26,6 @@ public final class logs$app_log extends AFunction {
 static final Var vecVar = RT.var("clojure.core", "vec");
 static final Var mergeVar = RT.var("clojure.core", "merge");
 static final Var keepVar = RT.var("clojure.core", "keep");
-static final Var lineSeqVar = RT.var("clojure.core", "line-seq");
-static final Var readerVar = RT.var("clojure.java.io", "reader");
 static final Keyword processorKw = RT.keyword(null, "processor");
 static final Keyword encodingKw = RT.keyword(null, "encoding");
 static final Keyword timestampKw = RT.keyword(null, "timestamp");
@@ -76,22 +71,16 @@ public Object invoke(Object spec, Object source) {
 }
 
 /**
- * (with-open [r (io/reader source :encoding (:encoding spec))] ((:processor spec) (keep f (runs (line-seq r)
- * start?)))), a run being a vector of lines from one for which start? is true up to the next, the first run
- * from the first line: what app-log and maxl-spool do with their source.
+ * (keep f (runs lines start?)) over the lines of source, read as the record spec says, a run being a vector of
+ * lines from one for which start? is true up to the next, the first run from the first line: what app-log and
+ * maxl-spool do with their source.
  */
 static Object read(Object spec, Object source, IFn start, IFn f) {
-    Object r = ((IFn) readerVar.getRawRoot()).invoke(source, encodingKw, RT.get(spec, encodingKw));
-    try {
-        Object lines = ((IFn) lineSeqVar.getRawRoot()).invoke(r);
-        return ((IFn) RT.get(spec, processorKw)).invoke(((IFn) keepVar.getRawRoot()).invoke(f, runs(lines, start)));
-    } finally {
-        try {
-            ((Closeable) r).close();
-        } catch (IOException e) {
-            throw Util.sneakyThrow(e);
+    return ((RecordMap) spec).read(source, new AFunction() {
+        public Object invoke(Object lines) {
+            return ((IFn) keepVar.getRawRoot()).invoke(f, runs(lines, start));
         }
-    }
+    });
 }
 
 private static LazySeq runs(Object lines, IFn start) {
