@@ -30,12 +30,16 @@ static final Keyword lineKw = RT.keyword(null, "line");
 
 /**
  * The lazy seq of the cells of lines, each line's members put into the POV pov of the line before by
- * their dimensions in mToD; ex-info for a member mToD maps to nil, when its line is realized.
+ * their dimensions in mToD, blank lines skipped; ex-info for a member mToD maps to nil, when its line is
+ * realized.
  */
 static LazySeq cellSeq(IFn mToD, Object pov, Object lines) {
     return new LazySeq(new AFunction() {
         public Object invoke() {
             ISeq s = RT.seq(lines);
+            while (s != null && ((String) s.first()).isBlank()) {
+                s = s.next(); // a blank line holds no cell
+            }
             if (s == null) {
                 return null;
             }

@@ -58,7 +58,7 @@ void cellsCarryThePovFromLineToLine() throws IOException {
     same("[[{\"Year\" \"Jan\" \"Measures\" \"Sales\" \"Scenario\" \"Actual\" \"Market\" \"New York\"} \"100\"]"
             + "[{\"Year\" \"Feb\" \"Measures\" \"Sales\" \"Scenario\" \"Actual\" \"Market\" \"New York\"} \"110\"]"
             + "[{\"Year\" \"Feb\" \"Measures\" \"Sales\" \"Scenario\" \"Budget\" \"Market\" \"New York\"} \"120.5\"]]",
-            "(szew.essbase.aso/cells {:m->d " + MD + "} " + file("c.txt", EXAMPLE) + ")");
+            "(szew.essbase.aso/cells {:m->d " + MD + "} " + file("c.txt", EXAMPLE + "\n") + ")");
 }
 
 @Test
