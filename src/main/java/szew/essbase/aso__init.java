@@ -1,7 +1,6 @@
 package szew.essbase;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -17,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds everything the namespace szew.essbase.aso needs while it loads: the vars it calls,
@@ -177,50 +175,45 @@ public static void load()
         // ----------------------------
         
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((AReference) Namespace.find(((Symbol) nsSymbol))).resetMeta(((IPersistentMap) nsMeta));
-        ((IFn) new aso$loading__6721__auto____175()).invoke();
+        Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
+        new aso$loading__6721__auto____175().invoke();
         // nsSymbol names szew.essbase.aso, never clojure.core, so this test always passes and the
         // transaction body always runs. Symbol.equals compares namespace and name only, so the
         // metadata on nsSymbol does not affect it.
-        if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // The body runs inside a LockingTransaction, so any refs it changes are updated
             // together and the body is retried on conflict.
             try {
-            LockingTransaction.runInTransaction(((Callable) new aso$fn__177()));
+            LockingTransaction.runInTransaction(new aso$fn__177());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         
         ((IFn) defImplVar.getRawRoot()).invoke(dimCountKw, dimCountForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(andArgsTuple, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));
         ((IFn) defImplVar.getRawRoot()).invoke(membersArgsKw, membersArgsForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(noneSomeTuple, nilableMapKeysTuple, Tuple.create(((IFn) nilableImplVar.getRawRoot()).invoke(mapEmptyForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(mapEmptyTuple, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, null, optUnKw, ioProcEncTuple, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__180()), keysPredKw, new aso$fn__182(), optKeysKw, procEncTuple, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, ioProcEncTuple2, predFormsKw, predFnFormsTuple, optKw, null}))), null));
         ((IFn) defImplVar.getRawRoot()).invoke(membersKw, keysReqUnForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple3, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__185(), new aso$fn__187(), new aso$fn__189()), keysPredKw, new aso$fn__191(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple4, reqKw, null, reqKeysKw, procEncTuple2, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsTuple2, optKw, null})));
-        ((IFn) new aso$fn__196()).invoke();
+        new aso$fn__196().invoke();
         // Metadata is set before the root is bound, so :doc and :arglists are already in place
         // when the var first holds the function. The fspec that follows is keyed by the qualified
         // symbol, not by the var.
-        Var __var__ = membersVar;
-        __var__.setMeta(((IPersistentMap) membersMeta));
-        __var__.bindRoot(new aso$members());
+        membersVar.setMeta((IPersistentMap) membersMeta);
+        membersVar.bindRoot(new aso$members());
         ((IFn) defImplVar.getRawRoot()).invoke(membersSym, membersSpecSeq, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(altForm, ((IFn) altImplVar.getRawRoot()).invoke(altKeysTuple, Tuple.create(((IFn) catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn) catImplVar.getRawRoot()).invoke(specTuple, membersArgsTuple1, membersArgsTuple2), ((IFn) catImplVar.getRawRoot()).invoke(specSourceTuple, Tuple.create(membersArgsKw, anyPredVar.getRawRoot()), membersArgsAnyTuple)), catFormsTuple), null, null), altFormFull, ((IFn) specImplVar.getRawRoot()).invoke(orMembersForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(membersOtherTuple, andPartialTuple, Tuple.create(((IFn) andSpecImplVar.getRawRoot()).invoke(partialInstTuple, Tuple.create(((IFn) partialVar.getRawRoot()).invoke(instancePredVar.getRawRoot(), membersClass), membersKw), null), anyPredVar.getRawRoot()), null), null, null), orMembersFull, null, null, null));
         ((IFn) defImplVar.getRawRoot()).invoke(cellsArgsKw, cellsOrForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(noneSomeTuple2, nilableKeysTuple2, Tuple.create(((IFn) nilableImplVar.getRawRoot()).invoke(mapEmptyForm2, ((IFn) andSpecImplVar.getRawRoot()).invoke(mapPredTuple2, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, null, optUnKw, procMdEncTuple, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__221()), keysPredKw, new aso$fn__223(), optKeysKw, procMdEncTupleKw, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, procMdEncTuple2, predFormsKw, mdFnFormsTuple, optKw, null}))), null));
         ((IFn) defImplVar.getRawRoot()).invoke(cellsKw, cellsKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcMdEncTuple, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__226(), new aso$fn__228(), new aso$fn__230(), new aso$fn__232()), keysPredKw, new aso$fn__234(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcMdEncTuple2, reqKw, null, reqKeysKw, procMdEncTuple3, optSpecsKw, PersistentVector.EMPTY, predFormsKw, mdFormsTuple, optKw, null})));
-        ((IFn) new aso$fn__240()).invoke();
+        new aso$fn__240().invoke();
         // Same order as for members: metadata first, then the root. The cells fspec is registered
         // only after this binding.
-        Var __var__2 = cellsVar;
-        __var__2.setMeta(((IPersistentMap) cellsMeta));
-        __var__2.bindRoot(new aso$cells());
+        cellsVar.setMeta((IPersistentMap) cellsMeta);
+        cellsVar.bindRoot(new aso$cells());
         ((IFn) defImplVar.getRawRoot()).invoke(cellsSym, cellsSpecSeq, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(cellsAltForm, ((IFn) altImplVar.getRawRoot()).invoke(altKeysTuple2, Tuple.create(((IFn) catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn) catImplVar.getRawRoot()).invoke(specTuple2, cellsArgsTuple1, cellsArgsTuple2), ((IFn) catImplVar.getRawRoot()).invoke(specSourceTuple2, Tuple.create(cellsArgsKw, anyPredVar.getRawRoot()), cellsArgsAnyTuple)), catFormsTuple2), null, null), cellsAltFull, ((IFn) specImplVar.getRawRoot()).invoke(cellsOrForm2, ((IFn) orSpecImplVar.getRawRoot()).invoke(cellsOtherTuple, andKeysTuple, Tuple.create(((IFn) andSpecImplVar.getRawRoot()).invoke(partialKeysTuple, Tuple.create(((IFn) partialVar.getRawRoot()).invoke(instancePredVar.getRawRoot(), cellsClass), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple5, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__274(), new aso$fn__276(), new aso$fn__278()), keysPredKw, new aso$fn__280(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple6, reqKw, null, reqKeysKw, procEncTuple3, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFnFormsTuple2, optKw, null}))), null), anyPredVar.getRawRoot()), null), null, null), cellsOrFull, null, null, null));
         // sniff-unknown, sniff-dimensions and dump->tsv get no specs; each only receives metadata
         // and a root value.
-        Var __var__3 = sniffUnknownVar;
-        __var__3.setMeta(((IPersistentMap) sniffUnknownMeta));
-        __var__3.bindRoot(new aso$sniff_unknown());
-        Var __var__4 = sniffDimVar;
-        __var__4.setMeta(((IPersistentMap) sniffDimMeta));
-        __var__4.bindRoot(new aso$sniff_dimensions());
-        Var __var__5 = dumpTsvVar;
-        __var__5.setMeta(((IPersistentMap) dumpTsvMeta));
-        __var__5.bindRoot(new aso$dump__GT_tsv());
+        sniffUnknownVar.setMeta((IPersistentMap) sniffUnknownMeta);
+        sniffUnknownVar.bindRoot(new aso$sniff_unknown());
+        sniffDimVar.setMeta((IPersistentMap) sniffDimMeta);
+        sniffDimVar.bindRoot(new aso$sniff_dimensions());
+        dumpTsvVar.setMeta((IPersistentMap) dumpTsvMeta);
+        dumpTsvVar.bindRoot(new aso$dump__GT_tsv());
     }
 
 public static void __init0() {

@@ -1,7 +1,6 @@
 package szew.essbase;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -17,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace szew.essbase.logs. It binds app-log, maxl-prompt?, maxl-spool and
@@ -154,48 +152,40 @@ finally
 // Switches to the namespace, binds its vars and registers the clojure.spec definitions.
 public static void load() {
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-((IFn)(new logs$loading__6721__auto____778())).invoke();
+Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
+new logs$loading__6721__auto____778().invoke();
 // Symbols compare by namespace and name. nsSymbol is szew.essbase.logs and never equals
 // clojure.core, so the transaction always runs here.
-if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+if(!nsSymbol.equals(clojureCoreSymbol))
 try {
-	LockingTransaction.runInTransaction((Callable)new logs$fn__1557());
+	LockingTransaction.runInTransaction(new logs$fn__1557());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-((IFn)(new logs$fn__1561())).invoke();
+new logs$fn__1561().invoke();
 // Metadata goes on each var before its root is bound, so the doc and arglists are already present
 // once the var holds a function. app-log and maxl-prompt? are bound before any spec is registered.
-Var appLog =  appLogVar;
-IPersistentMap appLogMetadata =  (IPersistentMap)appLogMeta;
-appLog.setMeta(appLogMetadata);
-appLog.bindRoot(new logs$app_log());
-Var maxlPrompt =  maxlPromptVar;
-IPersistentMap maxlPromptMetadata =  (IPersistentMap)maxlPromptMeta;
-maxlPrompt.setMeta(maxlPromptMetadata);
-maxlPrompt.bindRoot(new logs$maxl_prompt_QMARK_());
+appLogVar.setMeta((IPersistentMap) appLogMeta);
+appLogVar.bindRoot(new logs$app_log());
+maxlPromptVar.setMeta((IPersistentMap) maxlPromptMeta);
+maxlPromptVar.bindRoot(new logs$maxl_prompt_QMARK_());
 ((IFn)defImplVar.getRawRoot()).invoke(columnWidthKeyword, columnWidthSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(andSpecPreds, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));
 ((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolArgsKeyword, maxlSpoolArgsSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(noneSomeKeys, optionalSpecs, Tuple.create(((IFn)nilableImplVar.getRawRoot()).invoke(mapEmptySpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(mapEmptyPreds, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, null, optUnKeyword, optUnKeys, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1592())), keysPredKeyword, new logs$fn__1594(), optKeysKeyword, keysProcessorKeys, reqSpecsKeyword, PersistentVector.EMPTY, reqKeyword, null, reqKeysKeyword, PersistentVector.EMPTY, optSpecsKeyword, optUnKeysIo, predFormsKeyword, predFormsFns, optKeyword, null}))), null));
 ((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolKeyword, maxlSpoolKeysSpec, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, processorKeysA, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1597(), new logs$fn__1599(), new logs$fn__1601(), new logs$fn__1603())), keysPredKeyword, new logs$fn__1605(), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, processorKeysB, reqKeyword, null, reqKeysKeyword, processorKeys, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, predFormsList, optKeyword, null})));
-((IFn)(new logs$fn__1611())).invoke();
+new logs$fn__1611().invoke();
 // maxl-spool is bound only after ::column-width, ::maxl-spool-args and ::maxl-spool are
 // registered. Its fspec is registered right after, under the symbol szew.essbase.logs/maxl-spool
 // rather than a keyword.
-Var maxlSpool =  maxlSpoolVar;
-IPersistentMap maxlSpoolMetadata =  (IPersistentMap)maxlSpoolMeta;
-maxlSpool.setMeta(maxlSpoolMetadata);
-maxlSpool.bindRoot(new logs$maxl_spool());
+maxlSpoolVar.setMeta((IPersistentMap) maxlSpoolMeta);
+maxlSpoolVar.bindRoot(new logs$maxl_spool());
 ((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolSymbol, maxlSpoolFspec, ((IFn)fspecImplVar.getRawRoot()).invoke(((IFn)specImplVar.getRawRoot()).invoke(altSpec, ((IFn)altImplVar.getRawRoot()).invoke(altKeys, Tuple.create(((IFn)catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn)catImplVar.getRawRoot()).invoke(specKeys, maxlSpoolArgsKeys, maxlSpoolArgsKeys2), ((IFn)catImplVar.getRawRoot()).invoke(specSourceKeys, Tuple.create(maxlSpoolArgsKeyword, anyPredVar.getRawRoot()), spoolArgsAnyKeys)), catForms), null, null), altForm, ((IFn)specImplVar.getRawRoot()).invoke(orMaxSpoolSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(maxSpoolOtherKeys, andForm, Tuple.create(((IFn)andSpecImplVar.getRawRoot()).invoke(partialForm, Tuple.create(((IFn)partialVar.getRawRoot()).invoke(instanceVar.getRawRoot(), maxLSpoolClass), ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, processorEncodingKeysA, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1654(), new logs$fn__1656(), new logs$fn__1658())), keysPredKeyword, new logs$fn__1660(), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, processorEncodingKeysB, reqKeyword, null, reqKeysKeyword, processorEncodingKeys, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, predFormsList2, optKeyword, null}))), null), anyPredVar.getRawRoot()), null), null, null), orMaxSpoolSpec2, null, null, null));
 // maxl-constants nests three levels: section keyword, field keyword, then code string to
 // description. :display-user sits inside the :display-database map, not at the top level. For
 // example, [:display-database :compression "2"] gives "Bitmap" and [:display-database
 // :display-user :type "0"] gives the native-security text.
-Var maxlConstants =  maxlConstantsVar;
-IPersistentMap maxlConstantsMetadata =  (IPersistentMap)constantsMeta;
-maxlConstants.setMeta(maxlConstantsMetadata);
+maxlConstantsVar.setMeta((IPersistentMap) constantsMeta);
 // Codes are string keys, so looking up the integer 0 instead of "0" returns nil, as does any
 // absent code such as user type "2". str joins its fragments with no separator, so each fragment
 // carries its own trailing space.
-maxlConstants.bindRoot(RT.mapUniqueKeys(new Object[]{displayApplicationKeyword, RT.mapUniqueKeys(new Object[]{applicationTypeKeyword, RT.mapUniqueKeys(new Object[]{"0", (((IFn)strVar.getRawRoot()).invoke("Unspecified encoding type. ", "The application was created using a ", "pre-Release 7.0 version of Essbase.")), "1", "This value is not in use.", "2", "Non-Unicode-mode application", "3", "Unicode-mode application"}), applicationStatusKeyword, applicationStatusMap, storageTypeKeyword, storageTypeMap}), displayDatabaseKeyword, RT.mapUniqueKeys(new Object[]{dbTypeKeyword, dbTypeMap, currencyConversionKeyword, currencyConversionMap, compressionKeyword, compressionMap, pendingIoKeyword, pendingIoMap, dbStatusKeyword, dbStatusMap, dataStatusKeyword, dataStatusMap, requestTypeKeyword, requestTypeMap, displayUserKeyword, RT.mapUniqueKeys(new Object[]{appAccessTypeKeyword, appAccessMap, typeKeyword, RT.mapUniqueKeys(new Object[]{"0", "User is set up using native Essbase security.", "1", (((IFn)strVar.getRawRoot()).invoke("User is externally authenticated using custom ", "Essbase libraries.")), "3", "User is externally authenticated using Shared Services."})})})}));
+maxlConstantsVar.bindRoot(RT.mapUniqueKeys(new Object[]{displayApplicationKeyword, RT.mapUniqueKeys(new Object[]{applicationTypeKeyword, RT.mapUniqueKeys(new Object[]{"0", (((IFn)strVar.getRawRoot()).invoke("Unspecified encoding type. ", "The application was created using a ", "pre-Release 7.0 version of Essbase.")), "1", "This value is not in use.", "2", "Non-Unicode-mode application", "3", "Unicode-mode application"}), applicationStatusKeyword, applicationStatusMap, storageTypeKeyword, storageTypeMap}), displayDatabaseKeyword, RT.mapUniqueKeys(new Object[]{dbTypeKeyword, dbTypeMap, currencyConversionKeyword, currencyConversionMap, compressionKeyword, compressionMap, pendingIoKeyword, pendingIoMap, dbStatusKeyword, dbStatusMap, dataStatusKeyword, dataStatusMap, requestTypeKeyword, requestTypeMap, displayUserKeyword, RT.mapUniqueKeys(new Object[]{appAccessTypeKeyword, appAccessMap, typeKeyword, RT.mapUniqueKeys(new Object[]{"0", "User is set up using native Essbase security.", "1", (((IFn)strVar.getRawRoot()).invoke("User is externally authenticated using custom ", "Essbase libraries.")), "3", "User is externally authenticated using Shared Services."})})})}));
 }
 
 

@@ -1,7 +1,6 @@
 package szew.essbase;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -270,153 +269,119 @@ public static AFn const__310;
  */
 public static void load() {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
-((AReference)(Object) Namespace.find((Symbol)(Object)const__1)).resetMeta((IPersistentMap)const__4);
-{
+Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__4);
 // Runs while szew.essbase.otl is current, before any var below is bound or any spec is registered.
 new otl$loading__6721__auto____1664().invoke();
-}
 // const__1 is always szew.essbase.otl and const__5 is always clojure.core, so this test is always
 // true and the transaction always runs. Symbol equality ignores the metadata attached to const__1.
-if(!(const__5.equals(((Symbol)(Object)const__1)))) {
+if(!const__5.equals(const__1)) {
 // The function runs inside an STM transaction, so it may be retried. Any side effect outside refs
 // may then happen more than once.
 try {
 LockingTransaction.runInTransaction(new otl$fn__1780());
 } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
-final Var const__6 = ((Var)(Object)otl__init.const__6);
 // Every var in this method gets setMeta before bindRoot. The metadata maps carry :arglists, :doc
 // and the source position that doc and error tooling read; none of them affects the function
 // itself.
 const__6.setMeta((IPersistentMap)const__16);
 const__6.bindRoot((new otl$make_good()));
-final Var const__17 = ((Var)(Object)otl__init.const__17);
 const__17.setMeta((IPersistentMap)const__20);
 const__17.bindRoot((new otl$list_content_tags()));
 ((IFn) const__21.getRawRoot()).invoke(const__22, const__23, ((IFn) const__24.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__25, const__26, const__27, null, const__28, null, const__29,Tuple.create((new otl$fn__1785()),(new otl$fn__1787())), const__30, (new otl$fn__1789()), const__31,PersistentVector.EMPTY, const__32, const__33, const__34, null, const__35, const__36, const__37,PersistentVector.EMPTY, const__38, const__39, const__40, null})));
-final Var const__41 = ((Var)(Object)otl__init.const__41);
 const__41.setMeta((IPersistentMap)const__44);
 const__41.bindRoot((new otl$member_zipper()));
 ((IFn) const__21.getRawRoot()).invoke(const__45, const__46, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__49, (((IFn) const__50.getRawRoot()).invoke(const__52,const__53,const__54)), null, null), const__55, (((IFn) const__48.getRawRoot()).invoke(const__56,const__57.getRawRoot(), null, null)), const__58, null, null, null));
-final Var const__59 = ((Var)(Object)otl__init.const__59);
 const__59.setMeta((IPersistentMap)const__62);
 const__59.bindRoot((new otl$member_walk()));
-((IFn) const__21.getRawRoot()).invoke(const__63, const__64, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__65, (((IFn) const__50.getRawRoot()).invoke(const__67,Tuple.create(const__57.getRawRoot(),((Object)const__22)),const__68)), null, null), const__69, (((IFn) const__48.getRawRoot()).invoke(const__70,const__57.getRawRoot(), null, null)), const__71, null, null, null));
-final Var const__72 = ((Var)(Object)otl__init.const__72);
+((IFn) const__21.getRawRoot()).invoke(const__63, const__64, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__65, (((IFn) const__50.getRawRoot()).invoke(const__67,Tuple.create(const__57.getRawRoot(),const__22),const__68)), null, null), const__69, (((IFn) const__48.getRawRoot()).invoke(const__70,const__57.getRawRoot(), null, null)), const__71, null, null, null));
 const__72.setMeta((IPersistentMap)const__75);
 const__72.bindRoot((new otl$member_seq()));
 ((IFn) const__21.getRawRoot()).invoke(const__76, const__77, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__78, (((IFn) const__50.getRawRoot()).invoke(const__79,const__80,const__81)), null, null), const__82, (((IFn) const__48.getRawRoot()).invoke(const__83, (((IFn) const__84.getRawRoot()).invoke(const__85, (((IFn) const__86.getRawRoot()).invoke(const__88,const__90,const__91)))), null, null)), const__92, null, null, null));
-final Var const__93 = ((Var)(Object)otl__init.const__93);
 const__93.setMeta((IPersistentMap)const__96);
 const__93.bindRoot((new otl$seed_member()));
 ((IFn) const__21.getRawRoot()).invoke(const__97, const__98, ((IFn) const__47.getRawRoot()).invoke(null, null, (((IFn) const__48.getRawRoot()).invoke(const__89,const__89, null, null)), const__89, null, null, null));
-final Var const__99 = ((Var)(Object)otl__init.const__99);
 const__99.setMeta((IPersistentMap)const__102);
 const__99.bindRoot((new otl$expand_member()));
 ((IFn) const__21.getRawRoot()).invoke(const__103, const__104, ((IFn) const__47.getRawRoot()).invoke(null, null, (((IFn) const__48.getRawRoot()).invoke(const__89,const__89, null, null)), const__89, null, null, null));
-final Var const__105 = ((Var)(Object)otl__init.const__105);
 const__105.setMeta((IPersistentMap)const__108);
 const__105.bindRoot((new otl$seed_dimension()));
 ((IFn) const__21.getRawRoot()).invoke(const__109, const__110, ((IFn) const__47.getRawRoot()).invoke(null, null, (((IFn) const__48.getRawRoot()).invoke(const__111,const__111, null, null)), const__111, null, null, null));
-final Var const__112 = ((Var)(Object)otl__init.const__112);
 const__112.setMeta((IPersistentMap)const__115);
 const__112.bindRoot((new otl$expand_dimension()));
 ((IFn) const__21.getRawRoot()).invoke(const__116, const__117, ((IFn) const__47.getRawRoot()).invoke(null, null, (((IFn) const__48.getRawRoot()).invoke(const__111,const__111, null, null)), const__111, null, null, null));
-final Var const__118 = ((Var)(Object)otl__init.const__118);
 const__118.setMeta((IPersistentMap)const__121);
 const__118.bindRoot((new otl$list_dimensions()));
-final Var const__122 = ((Var)(Object)otl__init.const__122);
 const__122.setMeta((IPersistentMap)const__125);
 const__122.bindRoot((new otl$list_dimensions_BANG_()));
-final Var const__126 = ((Var)(Object)otl__init.const__126);
 const__126.setMeta((IPersistentMap)const__129);
 const__126.bindRoot((new otl$extract_dimensions()));
-final Var const__130 = ((Var)(Object)otl__init.const__130);
 const__130.setMeta((IPersistentMap)const__133);
 const__130.bindRoot((new otl$extract_dimensions_BANG_()));
-final Var const__134 = ((Var)(Object)otl__init.const__134);
 const__134.setMeta((IPersistentMap)const__137);
 const__134.bindRoot((new otl$member_name_set()));
-final Var const__138 = ((Var)(Object)otl__init.const__138);
 const__138.setMeta((IPersistentMap)const__141);
 const__138.bindRoot((new otl$prepare_lut()));
-((IFn) const__21.getRawRoot()).invoke(const__142, const__143, ((IFn) const__144.getRawRoot()).invoke(const__147,const__148,Tuple.create(((IFn) const__149.getRawRoot()).invoke(const__150, (((IFn) const__151.getRawRoot()).invoke(const__152, Tuple.create(((Object)const__153.getRawRoot()),((Object)const__153.getRawRoot())))), RT.mapUniqueKeys(new Object[]{const__154, const__155, const__156,PersistentArrayMap.EMPTY, const__157, (new otl$fn__1830()), const__158, Boolean.TRUE, const__159, (new otl$fn__1832()), const__160, const__161.getRawRoot(), const__162,const__163}),null), ((IFn) const__149.getRawRoot()).invoke(const__164, (((IFn) const__151.getRawRoot()).invoke(const__165, Tuple.create(((Object)const__153.getRawRoot()),((Object)const__57.getRawRoot())))), RT.mapUniqueKeys(new Object[]{const__154, const__166, const__156,PersistentArrayMap.EMPTY, const__157, (new otl$fn__1835()), const__158, Boolean.TRUE, const__159, (new otl$fn__1837()), const__160, const__161.getRawRoot(), const__162,const__167}),null)),null));
+((IFn) const__21.getRawRoot()).invoke(const__142, const__143, ((IFn) const__144.getRawRoot()).invoke(const__147,const__148,Tuple.create(((IFn) const__149.getRawRoot()).invoke(const__150, (((IFn) const__151.getRawRoot()).invoke(const__152, Tuple.create(const__153.getRawRoot(),const__153.getRawRoot()))), RT.mapUniqueKeys(new Object[]{const__154, const__155, const__156,PersistentArrayMap.EMPTY, const__157, (new otl$fn__1830()), const__158, Boolean.TRUE, const__159, (new otl$fn__1832()), const__160, const__161.getRawRoot(), const__162,const__163}),null), ((IFn) const__149.getRawRoot()).invoke(const__164, (((IFn) const__151.getRawRoot()).invoke(const__165, Tuple.create(const__153.getRawRoot(),const__57.getRawRoot()))), RT.mapUniqueKeys(new Object[]{const__154, const__166, const__156,PersistentArrayMap.EMPTY, const__157, (new otl$fn__1835()), const__158, Boolean.TRUE, const__159, (new otl$fn__1837()), const__160, const__161.getRawRoot(), const__162,const__167}),null)),null));
 ((IFn) const__21.getRawRoot()).invoke(const__168, const__169, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__170, (((IFn) const__50.getRawRoot()).invoke(const__172,Tuple.create(((IFn) const__149.getRawRoot()).invoke(const__111, const__111, RT.mapUniqueKeys(new Object[]{const__154, const__173, const__158, Boolean.TRUE, const__159, (new otl$fn__1840()), const__162,null}), null)),const__174)), null, null), const__175, ((IFn) const__48.getRawRoot()).invoke(const__142, const__142, null, null), const__142, null, null, null));
-final Var const__176 = ((Var)(Object)otl__init.const__176);
 const__176.setMeta((IPersistentMap)const__179);
 const__176.bindRoot((new otl$member_lut()));
-((IFn) const__21.getRawRoot()).invoke(const__180, const__181, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__182, ((IFn) const__86.getRawRoot()).invoke(const__185,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__187,Tuple.create(((Object)const__57.getRawRoot())),const__188), ((IFn) const__50.getRawRoot()).invoke(const__190,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__193,Tuple.create(((Object)const__194.getRawRoot()),((Object)const__195.getRawRoot())),const__196),((Object)const__57.getRawRoot())),const__197)),const__198), null, null), const__199, ((IFn) const__48.getRawRoot()).invoke(const__142, const__142, null, null), const__142, null, null, null));
-final Var const__200 = ((Var)(Object)otl__init.const__200);
+((IFn) const__21.getRawRoot()).invoke(const__180, const__181, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__182, ((IFn) const__86.getRawRoot()).invoke(const__185,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__187,Tuple.create(const__57.getRawRoot()),const__188), ((IFn) const__50.getRawRoot()).invoke(const__190,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__193,Tuple.create(const__194.getRawRoot(),const__195.getRawRoot()),const__196),const__57.getRawRoot()),const__197)),const__198), null, null), const__199, ((IFn) const__48.getRawRoot()).invoke(const__142, const__142, null, null), const__142, null, null, null));
 const__200.setMeta((IPersistentMap)const__203);
 const__200.bindRoot((new otl$member_lut_BANG_()));
-((IFn) const__21.getRawRoot()).invoke(const__204, const__205, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__206, ((IFn) const__86.getRawRoot()).invoke(const__207,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__209,Tuple.create(((Object)const__153.getRawRoot())),const__210), ((IFn) const__50.getRawRoot()).invoke(const__211,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__212,Tuple.create(((Object)const__194.getRawRoot()),((Object)const__195.getRawRoot())),const__213),((Object)const__153.getRawRoot())),const__214)),const__215), null, null), const__216, ((IFn) const__48.getRawRoot()).invoke(const__142, const__142, null, null), const__142, null, null, null));
-final Var const__217 = ((Var)(Object)otl__init.const__217);
+((IFn) const__21.getRawRoot()).invoke(const__204, const__205, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__206, ((IFn) const__86.getRawRoot()).invoke(const__207,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__209,Tuple.create(const__153.getRawRoot()),const__210), ((IFn) const__50.getRawRoot()).invoke(const__211,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__212,Tuple.create(const__194.getRawRoot(),const__195.getRawRoot()),const__213),const__153.getRawRoot()),const__214)),const__215), null, null), const__216, ((IFn) const__48.getRawRoot()).invoke(const__142, const__142, null, null), const__142, null, null, null));
 const__217.setMeta((IPersistentMap)const__220);
 const__217.bindRoot((new otl$non_attr_dim()));
 ((IFn) const__21.getRawRoot()).invoke(const__221, const__222, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__223, (((IFn) const__50.getRawRoot()).invoke(const__225,const__226,const__227)), null, null), const__228, (((IFn) const__48.getRawRoot()).invoke(const__229,const__230.getRawRoot(), null, null)), const__231, null, null, null));
-final Var const__232 = ((Var)(Object)otl__init.const__232);
 const__232.setMeta((IPersistentMap)const__235);
 const__232.bindRoot((new otl$data_member_lut_BANG_()));
 ((IFn) const__21.getRawRoot()).invoke(const__236, const__142, const__142);
-((IFn) const__21.getRawRoot()).invoke(const__237, const__238, ((IFn) const__149.getRawRoot()).invoke(const__239, ((Object)const__153.getRawRoot()), RT.mapUniqueKeys(new Object[]{const__154, const__240, const__156,PersistentVector.EMPTY, const__158, Boolean.TRUE, const__241, Boolean.TRUE, const__159, (new otl$fn__1847()), const__162,null}), null));
-((IFn) const__21.getRawRoot()).invoke(const__242, const__243, ((IFn) const__244.getRawRoot()).invoke(const__245, Tuple.create(((Object)const__246.getRawRoot()),((Object)const__247.getRawRoot())), null));
+((IFn) const__21.getRawRoot()).invoke(const__237, const__238, ((IFn) const__149.getRawRoot()).invoke(const__239, const__153.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__154, const__240, const__156,PersistentVector.EMPTY, const__158, Boolean.TRUE, const__241, Boolean.TRUE, const__159, (new otl$fn__1847()), const__162,null}), null));
+((IFn) const__21.getRawRoot()).invoke(const__242, const__243, ((IFn) const__244.getRawRoot()).invoke(const__245, Tuple.create(const__246.getRawRoot(),const__247.getRawRoot()), null));
 ((IFn) const__21.getRawRoot()).invoke(const__248, const__249, ((IFn) const__24.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__25, const__250, const__27, null, const__28, null, const__29,Tuple.create((new otl$fn__1852()),(new otl$fn__1854()),(new otl$fn__1856()),(new otl$fn__1858())), const__30, (new otl$fn__1860()), const__31,PersistentVector.EMPTY, const__32, const__251, const__34, null, const__35, const__252, const__37,PersistentVector.EMPTY, const__38, const__253, const__40, null})));
-final Var const__254 = ((Var)(Object)otl__init.const__254);
 const__254.setMeta((IPersistentMap)const__257);
 const__254.bindRoot((new otl$member_lut_package_BANG_()));
-((IFn) const__21.getRawRoot()).invoke(const__258, const__259, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__260, ((IFn) const__86.getRawRoot()).invoke(const__261,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__262,Tuple.create(((Object)const__153.getRawRoot())),const__263), ((IFn) const__50.getRawRoot()).invoke(const__264,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__265,Tuple.create(((Object)const__194.getRawRoot()),((Object)const__195.getRawRoot())),const__266),((Object)const__153.getRawRoot())),const__267)),const__268), null, null), const__269, ((IFn) const__48.getRawRoot()).invoke(const__248, const__248, null, null), const__248, null, null, null));
-final Var const__270 = ((Var)(Object)otl__init.const__270);
+((IFn) const__21.getRawRoot()).invoke(const__258, const__259, ((IFn) const__47.getRawRoot()).invoke(((IFn) const__48.getRawRoot()).invoke(const__260, ((IFn) const__86.getRawRoot()).invoke(const__261,Tuple.create(((IFn) const__50.getRawRoot()).invoke(const__262,Tuple.create(const__153.getRawRoot()),const__263), ((IFn) const__50.getRawRoot()).invoke(const__264,Tuple.create(((IFn) const__86.getRawRoot()).invoke(const__265,Tuple.create(const__194.getRawRoot(),const__195.getRawRoot()),const__266),const__153.getRawRoot()),const__267)),const__268), null, null), const__269, ((IFn) const__48.getRawRoot()).invoke(const__248, const__248, null, null), const__248, null, null, null));
 const__270.setMeta((IPersistentMap)const__273);
 const__270.bindRoot((new otl$read_cube()));
-final Var const__274 = ((Var)(Object)otl__init.const__274);
 const__274.setMeta((IPersistentMap)const__277);
 const__274.bindRoot((new otl$cube()));
-final Var const__278 = ((Var)(Object)otl__init.const__278);
 const__278.setMeta((IPersistentMap)const__281);
 const__278.bindRoot((new otl$cube_BANG_()));
-final Var const__282 = ((Var)(Object)otl__init.const__282);
 const__282.setMeta((IPersistentMap)const__285);
 const__282.bindRoot((new otl$smart_lists()));
-final Var const__286 = ((Var)(Object)otl__init.const__286);
 const__286.setMeta((IPersistentMap)const__289);
 // The shim var gets the function value member-zipper holds at this moment, not a reference to that
 // var. Rebinding member-zipper later (alter-var-root, with-redefs, spec instrumentation) leaves
 // zipper on the old function. The shim also has to stay after the bindRoot of member-zipper, or it
 // would copy an unbound value.
-const__286.bindRoot(((Var)otl__init.const__41).getRawRoot());
-final Var const__290 = ((Var)(Object)otl__init.const__290);
+const__286.bindRoot(const__41.getRawRoot());
 const__290.setMeta((IPersistentMap)const__292);
 // Same rule as the zipper shim: member gets seed-member's current function, so it must come after
 // seed-member is bound and does not follow later rebinding of seed-member.
-const__290.bindRoot(((Var)otl__init.const__93).getRawRoot());
-final Var const__293 = ((Var)(Object)otl__init.const__293);
+const__290.bindRoot(const__93.getRawRoot());
 const__293.setMeta((IPersistentMap)const__295);
 // Copies expand-member's function at load time; later redefinition of expand-member is not seen
 // through expanded-member.
-const__293.bindRoot(((Var)otl__init.const__99).getRawRoot());
-final Var const__296 = ((Var)(Object)otl__init.const__296);
+const__293.bindRoot(const__99.getRawRoot());
 const__296.setMeta((IPersistentMap)const__298);
 // Copies seed-dimension's function at load time; must stay below the bindRoot of seed-dimension.
-const__296.bindRoot(((Var)otl__init.const__105).getRawRoot());
-final Var const__299 = ((Var)(Object)otl__init.const__299);
+const__296.bindRoot(const__105.getRawRoot());
 const__299.setMeta((IPersistentMap)const__301);
 // Copies expand-dimension's function at load time; must stay below the bindRoot of
 // expand-dimension.
-const__299.bindRoot(((Var)otl__init.const__112).getRawRoot());
-final Var const__302 = ((Var)(Object)otl__init.const__302);
+const__299.bindRoot(const__112.getRawRoot());
 const__302.setMeta((IPersistentMap)const__304);
 // Copies member-name-set's function at load time; must stay below the bindRoot of member-name-set.
-const__302.bindRoot(((Var)otl__init.const__134).getRawRoot());
-final Var const__305 = ((Var)(Object)otl__init.const__305);
+const__302.bindRoot(const__134.getRawRoot());
 const__305.setMeta((IPersistentMap)const__307);
 // Copies prepare-lut's function at load time, so instrumenting prepare-lut with its fspec does not
 // check calls made through lut-fn.
-const__305.bindRoot(((Var)otl__init.const__138).getRawRoot());
-final Var const__308 = ((Var)(Object)otl__init.const__308);
+const__305.bindRoot(const__138.getRawRoot());
 const__308.setMeta((IPersistentMap)const__310);
 // Copies member-lut-package!'s function at load time; must stay below the bindRoot of
 // member-lut-package!.
-const__308.bindRoot(((Var)otl__init.const__254).getRawRoot());
+const__308.bindRoot(const__254.getRawRoot());
 }
 
 /**
