@@ -62,7 +62,7 @@ public static Keyword predFormsKw;
 public static AFn predFnFormsTuple;
 public static Keyword optKw;
 public static Keyword membersKw;
-public static Object keysReqUnForm;
+public static Object membersKeysForm;
 public static AFn ioProcEncTuple3;
 public static AFn ioProcEncTuple4;
 public static AFn procEncTuple2;
@@ -94,20 +94,20 @@ public static Var instancePredVar;
 public static Object membersClass;
 public static Object orMembersFull;
 public static Keyword cellsArgsKw;
-public static Object cellsOrForm;
+public static Object cellsArgsForm;
 public static AFn noneSomeTuple2;
-public static AFn nilableKeysTuple2;
+public static AFn nilableMapKeysTuple2;
 public static Object mapEmptyForm2;
-public static AFn mapPredTuple2;
+public static AFn mapEmptyTuple2;
+public static AFn ioProcMdEncTuple;
 public static AFn procMdEncTuple;
-public static AFn procMdEncTupleKw;
-public static AFn procMdEncTuple2;
+public static AFn ioProcMdEncTuple2;
 public static AFn mdFnFormsTuple;
 public static Keyword cellsKw;
 public static Object cellsKeysForm;
-public static AFn ioProcMdEncTuple;
-public static AFn ioProcMdEncTuple2;
-public static AFn procMdEncTuple3;
+public static AFn ioProcMdEncTuple3;
+public static AFn ioProcMdEncTuple4;
+public static AFn procMdEncTuple2;
 public static AFn mdFormsTuple;
 public static Var cellsVar;
 public static AFn cellsMeta;
@@ -122,7 +122,7 @@ public static AFn specSourceTuple2;
 public static AFn cellsArgsAnyTuple;
 public static AFn catFormsTuple2;
 public static Object cellsAltFull;
-public static Object cellsOrForm2;
+public static Object cellsOrForm;
 public static AFn cellsOtherTuple;
 public static AFn andKeysTuple;
 public static AFn partialKeysTuple;
@@ -130,7 +130,7 @@ public static Object cellsClass;
 public static AFn ioProcEncTuple5;
 public static AFn ioProcEncTuple6;
 public static AFn procEncTuple3;
-public static AFn predFnFormsTuple2;
+public static AFn predFormsTuple3;
 public static Object cellsOrFull;
 public static Var sniffUnknownVar;
 public static AFn sniffUnknownMeta;
@@ -190,7 +190,7 @@ public static void load()
         
         ((IFn) defImplVar.getRawRoot()).invoke(dimCountKw, dimCountForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(andArgsTuple, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));
         ((IFn) defImplVar.getRawRoot()).invoke(membersArgsKw, membersArgsForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(noneSomeTuple, nilableMapKeysTuple, Tuple.create(((IFn) nilableImplVar.getRawRoot()).invoke(mapEmptyForm, ((IFn) andSpecImplVar.getRawRoot()).invoke(mapEmptyTuple, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, null, optUnKw, ioProcEncTuple, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__180()), keysPredKw, new aso$fn__182(), optKeysKw, procEncTuple, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, ioProcEncTuple2, predFormsKw, predFnFormsTuple, optKw, null}))), null));
-        ((IFn) defImplVar.getRawRoot()).invoke(membersKw, keysReqUnForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple3, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__185(), new aso$fn__187(), new aso$fn__189()), keysPredKw, new aso$fn__191(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple4, reqKw, null, reqKeysKw, procEncTuple2, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsTuple2, optKw, null})));
+        ((IFn) defImplVar.getRawRoot()).invoke(membersKw, membersKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple3, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__185(), new aso$fn__187(), new aso$fn__189()), keysPredKw, new aso$fn__191(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple4, reqKw, null, reqKeysKw, procEncTuple2, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsTuple2, optKw, null})));
         new aso$fn__196().invoke();
         // Metadata is set before the root is bound, so :doc and :arglists are already in place
         // when the var first holds the function. The fspec that follows is keyed by the qualified
@@ -198,14 +198,14 @@ public static void load()
         membersVar.setMeta((IPersistentMap) membersMeta);
         membersVar.bindRoot(new aso$members());
         ((IFn) defImplVar.getRawRoot()).invoke(membersSym, membersSpecSeq, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(altForm, ((IFn) altImplVar.getRawRoot()).invoke(altKeysTuple, Tuple.create(((IFn) catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn) catImplVar.getRawRoot()).invoke(specTuple, membersArgsTuple1, membersArgsTuple2), ((IFn) catImplVar.getRawRoot()).invoke(specSourceTuple, Tuple.create(membersArgsKw, anyPredVar.getRawRoot()), membersArgsAnyTuple)), catFormsTuple), null, null), altFormFull, ((IFn) specImplVar.getRawRoot()).invoke(orMembersForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(membersOtherTuple, andPartialTuple, Tuple.create(((IFn) andSpecImplVar.getRawRoot()).invoke(partialInstTuple, Tuple.create(((IFn) partialVar.getRawRoot()).invoke(instancePredVar.getRawRoot(), membersClass), membersKw), null), anyPredVar.getRawRoot()), null), null, null), orMembersFull, null, null, null));
-        ((IFn) defImplVar.getRawRoot()).invoke(cellsArgsKw, cellsOrForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(noneSomeTuple2, nilableKeysTuple2, Tuple.create(((IFn) nilableImplVar.getRawRoot()).invoke(mapEmptyForm2, ((IFn) andSpecImplVar.getRawRoot()).invoke(mapPredTuple2, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, null, optUnKw, procMdEncTuple, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__221()), keysPredKw, new aso$fn__223(), optKeysKw, procMdEncTupleKw, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, procMdEncTuple2, predFormsKw, mdFnFormsTuple, optKw, null}))), null));
-        ((IFn) defImplVar.getRawRoot()).invoke(cellsKw, cellsKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcMdEncTuple, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__226(), new aso$fn__228(), new aso$fn__230(), new aso$fn__232()), keysPredKw, new aso$fn__234(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcMdEncTuple2, reqKw, null, reqKeysKw, procMdEncTuple3, optSpecsKw, PersistentVector.EMPTY, predFormsKw, mdFormsTuple, optKw, null})));
+        ((IFn) defImplVar.getRawRoot()).invoke(cellsArgsKw, cellsArgsForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(noneSomeTuple2, nilableMapKeysTuple2, Tuple.create(((IFn) nilableImplVar.getRawRoot()).invoke(mapEmptyForm2, ((IFn) andSpecImplVar.getRawRoot()).invoke(mapEmptyTuple2, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, null, optUnKw, ioProcMdEncTuple, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__221()), keysPredKw, new aso$fn__223(), optKeysKw, procMdEncTuple, reqSpecsKw, PersistentVector.EMPTY, reqKw, null, reqKeysKw, PersistentVector.EMPTY, optSpecsKw, ioProcMdEncTuple2, predFormsKw, mdFnFormsTuple, optKw, null}))), null));
+        ((IFn) defImplVar.getRawRoot()).invoke(cellsKw, cellsKeysForm, ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcMdEncTuple3, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__226(), new aso$fn__228(), new aso$fn__230(), new aso$fn__232()), keysPredKw, new aso$fn__234(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcMdEncTuple4, reqKw, null, reqKeysKw, procMdEncTuple2, optSpecsKw, PersistentVector.EMPTY, predFormsKw, mdFormsTuple, optKw, null})));
         new aso$fn__240().invoke();
         // Same order as for members: metadata first, then the root. The cells fspec is registered
         // only after this binding.
         cellsVar.setMeta((IPersistentMap) cellsMeta);
         cellsVar.bindRoot(new aso$cells());
-        ((IFn) defImplVar.getRawRoot()).invoke(cellsSym, cellsSpecSeq, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(cellsAltForm, ((IFn) altImplVar.getRawRoot()).invoke(altKeysTuple2, Tuple.create(((IFn) catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn) catImplVar.getRawRoot()).invoke(specTuple2, cellsArgsTuple1, cellsArgsTuple2), ((IFn) catImplVar.getRawRoot()).invoke(specSourceTuple2, Tuple.create(cellsArgsKw, anyPredVar.getRawRoot()), cellsArgsAnyTuple)), catFormsTuple2), null, null), cellsAltFull, ((IFn) specImplVar.getRawRoot()).invoke(cellsOrForm2, ((IFn) orSpecImplVar.getRawRoot()).invoke(cellsOtherTuple, andKeysTuple, Tuple.create(((IFn) andSpecImplVar.getRawRoot()).invoke(partialKeysTuple, Tuple.create(((IFn) partialVar.getRawRoot()).invoke(instancePredVar.getRawRoot(), cellsClass), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple5, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__274(), new aso$fn__276(), new aso$fn__278()), keysPredKw, new aso$fn__280(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple6, reqKw, null, reqKeysKw, procEncTuple3, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFnFormsTuple2, optKw, null}))), null), anyPredVar.getRawRoot()), null), null, null), cellsOrFull, null, null, null));
+        ((IFn) defImplVar.getRawRoot()).invoke(cellsSym, cellsSpecSeq, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(cellsAltForm, ((IFn) altImplVar.getRawRoot()).invoke(altKeysTuple2, Tuple.create(((IFn) catImplVar.getRawRoot()).invoke(PersistentVector.EMPTY, PersistentVector.EMPTY, PersistentVector.EMPTY), ((IFn) catImplVar.getRawRoot()).invoke(specTuple2, cellsArgsTuple1, cellsArgsTuple2), ((IFn) catImplVar.getRawRoot()).invoke(specSourceTuple2, Tuple.create(cellsArgsKw, anyPredVar.getRawRoot()), cellsArgsAnyTuple)), catFormsTuple2), null, null), cellsAltFull, ((IFn) specImplVar.getRawRoot()).invoke(cellsOrForm, ((IFn) orSpecImplVar.getRawRoot()).invoke(cellsOtherTuple, andKeysTuple, Tuple.create(((IFn) andSpecImplVar.getRawRoot()).invoke(partialKeysTuple, Tuple.create(((IFn) partialVar.getRawRoot()).invoke(instancePredVar.getRawRoot(), cellsClass), ((IFn) mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] {reqUnKw, ioProcEncTuple5, optUnKw, null, gfnKw, null, predExprsKw, Tuple.create(new aso$fn__274(), new aso$fn__276(), new aso$fn__278()), keysPredKw, new aso$fn__280(), optKeysKw, PersistentVector.EMPTY, reqSpecsKw, ioProcEncTuple6, reqKw, null, reqKeysKw, procEncTuple3, optSpecsKw, PersistentVector.EMPTY, predFormsKw, predFormsTuple3, optKw, null}))), null), anyPredVar.getRawRoot()), null), null, null), cellsOrFull, null, null, null));
         // sniff-unknown, sniff-dimensions and dump->tsv get no specs; each only receives metadata
         // and a root value.
         sniffUnknownVar.setMeta((IPersistentMap) sniffUnknownMeta);
@@ -330,7 +330,7 @@ optKw = ((Keyword)(RT.keyword(null, "opt")));
 // ::members is the spec map shape members works with: both :processor and :encoding are required.
 membersKw = ((Keyword)(RT.keyword("szew.essbase.aso", "members")));
 
-keysReqUnForm = PersistentList.create(Arrays.asList(new Object[]
+membersKeysForm = PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("io", "processor"), RT.keyword("io", "encoding"))}));
 
 ioProcEncTuple3 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("io", "encoding")));
@@ -447,7 +447,7 @@ orMembersFull = PersistentList.create(Arrays.asList(new Object[]
 // nil and {} still conform as :none.
 cellsArgsKw = ((Keyword)(RT.keyword("szew.essbase.aso", "cells-args")));
 
-cellsOrForm = PersistentList.create(Arrays.asList(new Object[]
+cellsArgsForm = PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "or"), RT.keyword(null, "none"), PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.spec.alpha", "nilable"), PersistentList.create(Arrays.asList(new Object[]
 			{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "empty?")}))})), RT.keyword(null, "some"), PersistentList.create(Arrays.asList(new Object[]
@@ -455,7 +455,7 @@ cellsOrForm = PersistentList.create(Arrays.asList(new Object[]
 
 noneSomeTuple2 = ((AFn)Tuple.create(RT.keyword(null, "none"), RT.keyword(null, "some")));
 
-nilableKeysTuple2 = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]
+nilableMapKeysTuple2 = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "nilable"), PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "empty?")}))})), PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding"))}))));
@@ -463,13 +463,13 @@ nilableKeysTuple2 = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new O
 mapEmptyForm2 = PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "empty?")}));
 
-mapPredTuple2 = ((AFn)Tuple.create(Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "empty?")));
+mapEmptyTuple2 = ((AFn)Tuple.create(Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "empty?")));
 
-procMdEncTuple = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
+ioProcMdEncTuple = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
 
-procMdEncTupleKw = ((AFn)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "m->d"), RT.keyword(null, "encoding")));
+procMdEncTuple = ((AFn)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "m->d"), RT.keyword(null, "encoding")));
 
-procMdEncTuple2 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
+ioProcMdEncTuple2 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
 
 mdFnFormsTuple = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]
@@ -483,11 +483,11 @@ public static void __init1() {
 cellsKeysForm = PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding"))}));
 
-ioProcMdEncTuple = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
+ioProcMdEncTuple3 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
 
-ioProcMdEncTuple2 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
+ioProcMdEncTuple4 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("otl", "m->d"), RT.keyword("io", "encoding")));
 
-procMdEncTuple3 = ((AFn)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "m->d"), RT.keyword(null, "encoding")));
+procMdEncTuple2 = ((AFn)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "m->d"), RT.keyword(null, "encoding")));
 
 // Four checks in order: map?, then contains? for :processor, :m->d and :encoding. Presence alone
 // passes them; the values are judged by the :io and :otl specs.
@@ -554,7 +554,7 @@ cellsAltFull = PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "spec"), RT.keyword("szew.essbase.aso", "cells-args")})), RT.keyword(null, "2-args"), PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "spec"), RT.keyword("szew.essbase.aso", "cells-args"), RT.keyword(null, "source"), Symbol.intern("clojure.core", "any?")}))}));
 
-cellsOrForm2 = PersistentList.create(Arrays.asList(new Object[]
+cellsOrForm = PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.spec.alpha", "or"), RT.keyword(null, "cells"), PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.spec.alpha", "and"), PersistentList.create(Arrays.asList(new Object[]
 			{Symbol.intern("clojure.core", "partial"), Symbol.intern("clojure.core", "instance?"), RT.classForName("szew.essbase.aso.Cells")})), PersistentList.create(Arrays.asList(new Object[]
@@ -581,7 +581,7 @@ ioProcEncTuple6 = ((AFn)Tuple.create(RT.keyword("io", "processor"), RT.keyword("
 
 procEncTuple3 = ((AFn)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "encoding")));
 
-predFnFormsTuple2 = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]
+predFormsTuple3 = ((AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]
 		{Symbol.intern("clojure.core", "map?"), Symbol.intern(null, "%")}))})), PersistentList.create(Arrays.asList(new Object[]
 	{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]

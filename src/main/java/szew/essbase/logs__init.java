@@ -43,7 +43,7 @@ static public Keyword maxlSpoolArgsKeyword;
 static public Object maxlSpoolArgsSpec;
 static public Var orSpecImplVar;
 static public AFn noneSomeKeys;
-static public AFn optionalSpecs;
+static public AFn noneSomeForms;
 static public Var nilableImplVar;
 static public Object mapEmptySpec;
 static public AFn mapEmptyPreds;
@@ -57,12 +57,12 @@ static public Keyword gfnKeyword;
 static public Keyword predExprsKeyword;
 static public Keyword keysPredKeyword;
 static public Keyword optKeysKeyword;
-static public AFn keysProcessorKeys;
+static public AFn optKeys;
 static public Keyword reqSpecsKeyword;
 static public Keyword reqKeyword;
 static public Keyword reqKeysKeyword;
 static public Keyword optSpecsKeyword;
-static public AFn optUnKeysIo;
+static public AFn optSpecKeys;
 static public Keyword predFormsKeyword;
 static public AFn predFormsFns;
 static public Keyword optKeyword;
@@ -168,7 +168,7 @@ appLogVar.bindRoot(new logs$app_log());
 maxlPromptVar.setMeta((IPersistentMap) maxlPromptMeta);
 maxlPromptVar.bindRoot(new logs$maxl_prompt_QMARK_());
 ((IFn)defImplVar.getRawRoot()).invoke(columnWidthKeyword, columnWidthSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(andSpecPreds, Tuple.create(intPredVar.getRawRoot(), posPredVar.getRawRoot()), null));
-((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolArgsKeyword, maxlSpoolArgsSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(noneSomeKeys, optionalSpecs, Tuple.create(((IFn)nilableImplVar.getRawRoot()).invoke(mapEmptySpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(mapEmptyPreds, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, null, optUnKeyword, optUnKeys, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1592())), keysPredKeyword, new logs$fn__1594(), optKeysKeyword, keysProcessorKeys, reqSpecsKeyword, PersistentVector.EMPTY, reqKeyword, null, reqKeysKeyword, PersistentVector.EMPTY, optSpecsKeyword, optUnKeysIo, predFormsKeyword, predFormsFns, optKeyword, null}))), null));
+((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolArgsKeyword, maxlSpoolArgsSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(noneSomeKeys, noneSomeForms, Tuple.create(((IFn)nilableImplVar.getRawRoot()).invoke(mapEmptySpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(mapEmptyPreds, Tuple.create(mapPredVar.getRawRoot(), emptyPredVar.getRawRoot()), null), null), ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, null, optUnKeyword, optUnKeys, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1592())), keysPredKeyword, new logs$fn__1594(), optKeysKeyword, optKeys, reqSpecsKeyword, PersistentVector.EMPTY, reqKeyword, null, reqKeysKeyword, PersistentVector.EMPTY, optSpecsKeyword, optSpecKeys, predFormsKeyword, predFormsFns, optKeyword, null}))), null));
 ((IFn)defImplVar.getRawRoot()).invoke(maxlSpoolKeyword, maxlSpoolKeysSpec, ((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword, processorKeysA, optUnKeyword, null, gfnKeyword, null, predExprsKeyword, (Tuple.create(new logs$fn__1597(), new logs$fn__1599(), new logs$fn__1601(), new logs$fn__1603())), keysPredKeyword, new logs$fn__1605(), optKeysKeyword, PersistentVector.EMPTY, reqSpecsKeyword, processorKeysB, reqKeyword, null, reqKeysKeyword, processorKeys, optSpecsKeyword, PersistentVector.EMPTY, predFormsKeyword, predFormsList, optKeyword, null})));
 new logs$fn__1611().invoke();
 // maxl-spool is bound only after ::column-width, ::maxl-spool-args and ::maxl-spool are
@@ -226,7 +226,7 @@ orSpecImplVar = (Var)RT.var("clojure.spec.alpha","or-spec-impl");
 noneSomeKeys = ((AFn)(Object)Tuple.create(RT.keyword(null, "none"), RT.keyword(null, "some")));
 // These are the branch forms in the same order as noneSomeKeys. Keep the two tuples aligned,
 // because the tag of each branch is paired with its form by position.
-optionalSpecs = ((AFn)(Object)Tuple.create(((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","nilable"), (Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","and"), Symbol.intern("clojure.core","map?"), Symbol.intern("clojure.core","empty?")}))}))), ((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("io","processor"), RT.keyword("szew.essbase.logs","column-width"), RT.keyword("io","encoding"))})))));
+noneSomeForms = ((AFn)(Object)Tuple.create(((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","nilable"), (Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","and"), Symbol.intern("clojure.core","map?"), Symbol.intern("clojure.core","empty?")}))}))), ((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","keys"), RT.keyword(null, "opt-un"), Tuple.create(RT.keyword("io","processor"), RT.keyword("szew.essbase.logs","column-width"), RT.keyword("io","encoding"))})))));
 nilableImplVar = (Var)RT.var("clojure.spec.alpha","nilable-impl");
 mapEmptySpec = ((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","and"), Symbol.intern("clojure.core","map?"), Symbol.intern("clojure.core","empty?")})));
 mapEmptyPreds = ((AFn)(Object)Tuple.create(Symbol.intern("clojure.core","map?"), Symbol.intern("clojure.core","empty?")));
@@ -247,12 +247,12 @@ optKeysKeyword = (Keyword)RT.keyword(null,"opt-keys");
 // These unqualified keys are what the checked map must contain. They line up by position with the
 // qualified names above: :processor to :io/processor, :column-width to ::column-width, :encoding
 // to :io/encoding.
-keysProcessorKeys = ((AFn)(Object)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "column-width"), RT.keyword(null, "encoding")));
+optKeys = ((AFn)(Object)Tuple.create(RT.keyword(null, "processor"), RT.keyword(null, "column-width"), RT.keyword(null, "encoding")));
 reqSpecsKeyword = (Keyword)RT.keyword(null,"req-specs");
 reqKeyword = (Keyword)RT.keyword(null,"req");
 reqKeysKeyword = (Keyword)RT.keyword(null,"req-keys");
 optSpecsKeyword = (Keyword)RT.keyword(null,"opt-specs");
-optUnKeysIo = ((AFn)(Object)Tuple.create(RT.keyword("io","processor"), RT.keyword("szew.essbase.logs","column-width"), RT.keyword("io","encoding")));
+optSpecKeys = ((AFn)(Object)Tuple.create(RT.keyword("io","processor"), RT.keyword("szew.essbase.logs","column-width"), RT.keyword("io","encoding")));
 predFormsKeyword = (Keyword)RT.keyword(null,"pred-forms");
 // The :some branch has a single form, map?, so no key is required there.
 predFormsFns = ((AFn)(Object)Tuple.create((Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","fn"), Tuple.create(Symbol.intern((String)null,"%")), (Object)PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core","map?"), Symbol.intern((String)null,"%")}))}))));
