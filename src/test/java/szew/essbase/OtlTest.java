@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** szew.essbase.otl over the outline of its issue, written to a file; `o` aliases the namespace. */
+/** szew.essbase.otl over a small outline, written to a file; `o` aliases the namespace. */
 class OtlTest {
 
 @TempDir
